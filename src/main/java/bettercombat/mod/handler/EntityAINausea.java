@@ -65,10 +65,9 @@ public class EntityAINausea extends EntityAIBase {
         if (attacker != null) {
             Vec3d enemyPos = attacker.func_174791_d();
             if (enemyPos != null) {
-                // nextInt(3) - 2 yields -2, -1 or 0, so the shifted point never lies on the
-                // positive X or Z side of the attacker.
-                int offsetX = this.creature.field_70170_p.field_73012_v.nextInt(3) - 2;
-                int offsetZ = this.creature.field_70170_p.field_73012_v.nextInt(3) - 2;
+                // nextInt(3) - 1 yields -1, 0 or 1, around the attacker on X and on Z.
+                int offsetX = this.creature.field_70170_p.field_73012_v.nextInt(3) - 1;
+                int offsetZ = this.creature.field_70170_p.field_73012_v.nextInt(3) - 1;
                 enemyPos = enemyPos.func_72441_c((double) offsetX, 0.0D, (double) offsetZ);
                 Vec3d randomPos = RandomPositionGenerator.func_75464_a(this.creature, 5, 3, enemyPos);
                 if (randomPos != null) {
