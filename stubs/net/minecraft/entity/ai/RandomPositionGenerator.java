@@ -12,12 +12,12 @@ public class RandomPositionGenerator {
         return creature.func_174791_d().func_72441_c(random.nextInt(2 * xz + 1) - xz, random.nextInt(2 * y + 1) - y, random.nextInt(2 * xz + 1) - xz);
     }
 
-    public static Vec3d func_75464_a(EntityCreature creature, int xz, int y, Vec3d target) {
+    public static Vec3d func_75461_b(EntityCreature creature, int xz, int y, Vec3d target) {
         Vec3d spot = func_75463_a(creature, xz, y);
         double x = spot.field_72450_a - creature.field_70165_t;
         double z = spot.field_72449_c - creature.field_70161_v;
-        // Mirrors a spot on the far side from the target
-        if (x * (target.field_72450_a - creature.field_70165_t) + z * (target.field_72449_c - creature.field_70161_v) < 0.0D) {
+        // Mirrors a spot on the target's side
+        if (x * (target.field_72450_a - creature.field_70165_t) + z * (target.field_72449_c - creature.field_70161_v) > 0.0D) {
             return spot.func_72441_c(-2.0D * x, 0.0D, -2.0D * z);
         }
         return spot;

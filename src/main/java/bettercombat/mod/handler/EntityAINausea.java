@@ -69,7 +69,7 @@ public class EntityAINausea extends EntityAIBase {
                 int offsetX = this.creature.field_70170_p.field_73012_v.nextInt(3) - 1;
                 int offsetZ = this.creature.field_70170_p.field_73012_v.nextInt(3) - 1;
                 enemyPos = enemyPos.func_72441_c((double) offsetX, 0.0D, (double) offsetZ);
-                Vec3d randomPos = RandomPositionGenerator.func_75464_a(this.creature, 5, 3, enemyPos);
+                Vec3d randomPos = RandomPositionGenerator.func_75461_b(this.creature, 5, 3, enemyPos);
                 if (randomPos != null) {
                     this.randPosX = randomPos.field_72450_a;
                     this.randPosY = randomPos.field_72448_b;
