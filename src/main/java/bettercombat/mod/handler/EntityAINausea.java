@@ -68,7 +68,7 @@ public class EntityAINausea extends EntityAIBase {
                 // nextInt(3) - 1 yields -1, 0 or 1, around the attacker on X and on Z.
                 int offsetX = this.creature.field_70170_p.field_73012_v.nextInt(3) - 1;
                 int offsetZ = this.creature.field_70170_p.field_73012_v.nextInt(3) - 1;
-                enemyPos = enemyPos.func_72441_c((double) offsetX, 0.0D, (double) offsetZ);
+                enemyPos = enemyPos.func_72441_c(offsetX, 0.0D, offsetZ);
                 Vec3d randomPos = RandomPositionGenerator.func_75461_b(this.creature, 5, 3, enemyPos);
                 if (randomPos != null) {
                     this.randPosX = randomPos.field_72450_a;
@@ -109,7 +109,7 @@ public class EntityAINausea extends EntityAIBase {
         double particleZ = MathHelper.func_76134_b(entity.field_70177_z * 0.017453292F) * 0.2F;
         // Particles spawn only in a WorldServer. In any other world this method does nothing.
         if (entity.field_70170_p instanceof WorldServer) {
-            ((WorldServer) entity.field_70170_p).func_175739_a(EnumParticleTypes.SPELL_MOB, entity.field_70165_t + particleX, (double) (entity.field_70163_u + entity.func_70047_e()), entity.field_70161_v + particleZ, 4, particleX, 0.0D, particleZ, 0.001D);
+            ((WorldServer) entity.field_70170_p).func_175739_a(EnumParticleTypes.SPELL_MOB, entity.field_70165_t + particleX, entity.field_70163_u + entity.func_70047_e(), entity.field_70161_v + particleZ, 4, particleX, 0.0D, particleZ, 0.001D);
 
         }
     }
@@ -120,7 +120,7 @@ public class EntityAINausea extends EntityAIBase {
         double particleX = -MathHelper.func_76126_a(entity.field_70177_z * 0.017453292F) * 0.2F;
         double particleZ = MathHelper.func_76134_b(entity.field_70177_z * 0.017453292F) * 0.2F;
         if (entity.field_70170_p instanceof WorldServer) {
-            ((WorldServer) entity.field_70170_p).func_175739_a(EnumParticleTypes.SMOKE_NORMAL, entity.field_70165_t + particleX, (double) (entity.field_70163_u + entity.func_70047_e()), entity.field_70161_v + particleZ, 4, particleX, 0.0D, particleZ, 0.001D);
+            ((WorldServer) entity.field_70170_p).func_175739_a(EnumParticleTypes.SMOKE_NORMAL, entity.field_70165_t + particleX, entity.field_70163_u + entity.func_70047_e(), entity.field_70161_v + particleZ, 4, particleX, 0.0D, particleZ, 0.001D);
         }
     }
 }
